@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import h3.d_2;
-import h3.g_2;
-import h3.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-final class EmptyContinuation implements d_2 {
+final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation INSTANCE;
-    private static final g_2 context;
+    private static final CoroutineContext context;
 
     static {
         INSTANCE = new EmptyContinuation();
-        context = h_2.d;
+        context = EmptyCoroutineContext.INSTANCE;
     }
 
     /**
@@ -20,7 +20,7 @@ final class EmptyContinuation implements d_2 {
     }
 
     @Override
-    public g_2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX LiveData (served only as an AAR): keeps the latest value.
+package androidx.lifecycle;
+
+public class LiveData {
+    private Object value;
+
+    protected void g(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
