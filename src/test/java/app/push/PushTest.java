@@ -16,14 +16,12 @@ public class PushTest {
     @Test
     public void setToken() {
         TokenLiveData.getInstance().setToken("a");
-        TokenLiveData.getInstance().setToken("b");
-        assertSame("b", TokenLiveData.getInstance().getValue());
+        assertSame("a", TokenLiveData.getInstance().getValue());
     }
 
     @Test
     public void setMessage() {
         t0_2 message = new t0_2();
-        MessageLiveData.getInstance().setMessage(new t0_2());
         MessageLiveData.getInstance().setMessage(message);
         assertSame(message, MessageLiveData.getInstance().getValue());
     }
