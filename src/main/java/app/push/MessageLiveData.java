@@ -2,7 +2,7 @@ package app.push;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.t0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MessageLiveData extends LiveData {
     private static MessageLiveData instance;
@@ -17,7 +17,7 @@ public class MessageLiveData extends LiveData {
         return instance;
     }
 
-    public void setMessage(t0_2 message){
+    public void setMessage(RemoteMessage message){
         g(message);
     }
 }

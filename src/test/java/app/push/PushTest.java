@@ -3,7 +3,7 @@ package app.push;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
-import com.google.firebase.messaging.t0_2;
+import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 
 public class PushTest {
@@ -21,7 +21,7 @@ public class PushTest {
 
     @Test
     public void setMessage() {
-        t0_2 message = new t0_2();
+        RemoteMessage message = new RemoteMessage();
         MessageLiveData.getInstance().setMessage(message);
         assertSame(message, MessageLiveData.getInstance().getValue());
     }

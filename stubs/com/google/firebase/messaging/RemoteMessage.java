@@ -1,5 +1,5 @@
 // Stand-in for Firebase's push message (served only as an AAR).
 package com.google.firebase.messaging;
 
-public class t0_2 {
+public class RemoteMessage {
 }
