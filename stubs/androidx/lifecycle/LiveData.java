@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public class LiveData {
     private Object value;
 
-    protected void g(Object value) {
+    protected void postValue(Object value) {
         this.value = value;
     }
 

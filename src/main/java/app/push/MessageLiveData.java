@@ -18,6 +18,6 @@ public class MessageLiveData extends LiveData {
     }
 
     public void setMessage(RemoteMessage message){
-        g(message);
+        postValue(message);
     }
 }

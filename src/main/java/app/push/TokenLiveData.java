@@ -16,6 +16,6 @@ public class TokenLiveData extends LiveData {
     }
 
     public void setToken(String token) {
-        g(token);
+        postValue(token);
     }
 }
